@@ -1,0 +1,25 @@
+// Stand-in for the game's item: keeps its settings.
+package net.minecraft;
+
+public class class_1792 {
+    public final class_1793 settings;
+
+    public class_1792(class_1793 settings) {
+        this.settings = settings;
+    }
+
+    public static class class_1793 {
+        public int maxCount;
+        public class_1761 group;
+
+        public class_1793 method_7889(int maxCount) {
+            this.maxCount = maxCount;
+            return this;
+        }
+
+        public class_1793 method_7892(class_1761 group) {
+            this.group = group;
+            return this;
+        }
+    }
+}
