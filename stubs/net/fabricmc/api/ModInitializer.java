@@ -1,0 +1,6 @@
+// Stand-in for the Fabric loader's interface of a mod's start.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}
